@@ -58,6 +58,7 @@ public long skip(long n) throws IOException {
 public int read(byte b[], int off, int len) throws IOException {
   int  avail = count-(pos+1);
   if( avail<=0 ) {
+    pos++;        // fill() expects pos one past the last byte handed out, as read() leaves it
     fill();
     avail = count-(pos+1);
     if( avail<=0 )
@@ -103,7 +104,7 @@ protected void fill() throws IOException {
   else
   if( pos>=buf.length )
     if( markpos>-1 ) {  // marked and can remember it
-      int i = pos - markpos;     // number to remember
+      int i = pos - markpos - 1; // number to remember: the bytes after the mark
       System.arraycopy(buf, markpos+1, buf, 0, i);
       pos     = i;
       markpos = -1;
