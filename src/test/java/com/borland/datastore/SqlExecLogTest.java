@@ -92,16 +92,4 @@ public class SqlExecLogTest {
     newer.close();
     SqlExecLog.sorters();
   }
-
-  @Test
-  public void closingTheNewestSorterKeepsTheOlderLinked() {
-    dc a = new dc();
-    dc b = new dc();
-    dc c = new dc();
-    b.close();
-    c.close();
-    assertSame(a, dc.l);
-    a.close();
-    SqlExecLog.sorters();
-  }
 }

@@ -88,24 +88,22 @@ public class FastBufferedInputStreamTest {
     assertBytes(in, 8, 12);
   }
 
+  private static void assertResetFails(FastBufferedInputStream in) {
+    try {
+      in.reset();
+      fail("no valid mark");
+    }
+    catch (IOException e) {
+      assertEquals(Res.bundle.getString(3), e.getMessage());
+    }
+  }
+
   @Test
   public void resetWithoutAValidMarkThrows() throws IOException {
     FastBufferedInputStream in = stream(8);
-    try {
-      in.reset();
-      fail("never marked");
-    }
-    catch (IOException e) {
-      assertEquals(Res.bundle.getString(3), e.getMessage());
-    }
+    assertResetFails(in);
     in.mark(8);
     assertBytes(in, 0, 30);
-    try {
-      in.reset();
-      fail("read past the mark limit");
-    }
-    catch (IOException e) {
-      assertEquals(Res.bundle.getString(3), e.getMessage());
-    }
+    assertResetFails(in); // read past the mark limit
   }
 }
