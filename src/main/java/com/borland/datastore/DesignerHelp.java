@@ -23,12 +23,13 @@ public class DesignerHelp implements Runnable {
   private static Vector designTimeDataSets = null;
   private static Vector pendingDataSets;
   /**
-   * run() takes no arguments, so it reads its input from these static fields and leaves any error
-   * in failure.
+   * run() takes no arguments, so it reads its input from these fields and leaves any error in
+   * failure. Each call of runOnEventThread has its own DesignerHelp, so calls on other threads
+   * don't share them.
    */
-  private static Throwable failure;
-  private static boolean flush;
-  private static DataStore dataStore;
+  private Throwable failure;
+  private boolean flush;
+  private DataStore dataStore;
 
   public static final void display() {
     ud.c();
@@ -44,27 +45,26 @@ public class DesignerHelp implements Runnable {
 
   /**
    * Runs the DataStore work synchronously and rethrows whatever it threw. The fields must be set
-   * before the Runnable starts. failure is cleared first so an earlier error is not reported
-   * again.
+   * before the Runnable starts.
    */
   static final void runOnEventThread(DataStore ds, boolean flush) {
-    DesignerHelp.dataStore    = ds;
-    DesignerHelp.flush= flush;
-    failure                               = null;
+    DesignerHelp help = new DesignerHelp();
+    help.dataStore    = ds;
+    help.flush= flush;
     try { // synchronously run on the event thread
       // If this is called on the event thread itself, invokeAndWait throws an Error, and the last
       // catch records it as the failure.
-      SwingUtilities.invokeAndWait(new DesignerHelp());
+      SwingUtilities.invokeAndWait(help);
     }
     catch(NoClassDefFoundError ex) { // Swing is not available: run on a
                                      // separate thread and wait for it
-      Thread th = new Thread(new DesignerHelp());
+      Thread th = new Thread(help);
       th.start();
       try { th.join(); }
-      catch(Throwable ex2) { failure = ex2; }
+      catch(Throwable ex2) { help.failure = ex2; }
     }
-    catch(Throwable t) { failure = t; }
-    if(failure != null) DataSetException.throwExceptionChain(failure);
+    catch(Throwable t) { help.failure = t; }
+    if(help.failure != null) DataSetException.throwExceptionChain(help.failure);
   }
 
 

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.SwingUtilities;
 
@@ -125,6 +126,48 @@ public class DesignerHelpTest {
     ds.close();
     assertFalse(onEventThread[0]);
     assertNull(ds.file);
+  }
+
+  private static Thread closeAndWait(final DataStore ds, final Throwable[] thrown, final int i)
+      throws InterruptedException {
+    Thread t = new Thread() {
+      public void run() {
+        try { ds.close(); }
+        catch (Throwable e) { thrown[i] = e; }
+      }
+    };
+    t.start();
+    while (t.getState() != Thread.State.WAITING && t.isAlive()) Thread.sleep(1);
+    return t;
+  }
+
+  @Test(timeout = 10000)
+  public void concurrentClosesAtDesignTimeCloseEachTheirOwnStore() throws Exception {
+    DesignerHelp.setDesignTime(true);
+    DataStore a = store("target/designer-test/data/a.jds");
+    DataStore b = store("target/designer-test/data/b.jds");
+    open(a, "t");
+    open(b, "t");
+    final CountDownLatch held = new CountDownLatch(1);
+    EventQueue.invokeLater(new Runnable() {
+      public void run() {
+        try { held.await(); }
+        catch (InterruptedException e) { }
+      }
+    });
+    Throwable[] thrown = new Throwable[2];
+    Thread ta, tb;
+    try {
+      ta = closeAndWait(a, thrown, 0); // both wait for the held event thread
+      tb = closeAndWait(b, thrown, 1);
+    }
+    finally { held.countDown(); }
+    ta.join();
+    tb.join();
+    assertNull(thrown[0]);
+    assertNull(thrown[1]);
+    assertNull(a.file);
+    assertNull(b.file);
   }
 
   @Test

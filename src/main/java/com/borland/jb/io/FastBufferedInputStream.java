@@ -58,7 +58,7 @@ public long skip(long n) throws IOException {
 public int read(byte b[], int off, int len) throws IOException {
   int  avail = count-(pos+1);
   if( avail<=0 ) {
-    pos++;        // fill() expects pos one past the last byte handed out, as read() leaves it
+    pos = count;  // fill() expects pos one past the last byte held, also when read again at end
     fill();
     avail = count-(pos+1);
     if( avail<=0 )
@@ -88,6 +88,7 @@ public int read() throws IOException {
   if( ++pos<count )
     return buf[pos]&0xFF;
   else {
+    pos = count;  // read again at end of stream: fill() must not count a byte it never read
     fill();
     if( pos<count )
       return read();

@@ -80,6 +80,21 @@ public class FastBufferedInputStreamTest {
   }
 
   @Test
+  public void readsAtEndOfStreamAddNothingToTheMarkedBytes() throws IOException {
+    FastBufferedInputStream in = stream(128);
+    in.mark(128);
+    assertBytes(in, 0, 100);
+    byte[] b = new byte[10];
+    assertEquals(-1, in.read());
+    assertEquals(-1, in.read());
+    assertEquals(-1, in.read(b, 0, 10));
+    assertEquals(-1, in.read(b, 0, 10));
+    in.reset();
+    assertBytes(in, 0, 100);
+    assertEquals(-1, in.read());
+  }
+
+  @Test
   public void unreadGivesTheLastByteAgain() throws IOException {
     FastBufferedInputStream in = stream(8);
     assertBytes(in, 0, 8);
