@@ -58,7 +58,6 @@ public long skip(long n) throws IOException {
 public int read(byte b[], int off, int len) throws IOException {
   int  avail = count-(pos+1);
   if( avail<=0 ) {
-    pos = count;  // fill() expects pos one past the last byte held, also when read again at end
     fill();
     avail = count-(pos+1);
     if( avail<=0 )
@@ -88,7 +87,6 @@ public int read() throws IOException {
   if( ++pos<count )
     return buf[pos]&0xFF;
   else {
-    pos = count;  // read again at end of stream: fill() must not count a byte it never read
     fill();
     if( pos<count )
       return read();
@@ -100,6 +98,7 @@ public int read() throws IOException {
 /** Refill the buffer from the underneath stream.
 */
 protected void fill() throws IOException {
+  pos = count;  // new bytes go after the bytes held, also when read again at end of stream
   if( markpos<-1 )  // never marked or mark voided
     pos = 0;
   else
