@@ -49,6 +49,12 @@ public long skip(long n) throws IOException {
     pos += n;
     return n;
   }
+  else
+  if( markpos>-2 ) {  // marked: the skipped bytes go through the buffer, so reset() gives them again
+    long i = 0;
+    while( i<n && read()>=0 ) i++;
+    return i;
+  }
   else {
     pos += avail;
     return avail+in.skip(n-avail);

@@ -50,6 +50,12 @@ public class FastBufferedInputStreamTest {
     assertBytes(in, 3, 40);
     in.reset();
     assertBytes(in, 3, 10);
+    in = stream(8);
+    in.mark(50);
+    assertEquals(20, in.skip(20)); // past the buffer
+    assertBytes(in, 20, 22);
+    in.reset();
+    assertBytes(in, 0, 25);
   }
 
   @Test
