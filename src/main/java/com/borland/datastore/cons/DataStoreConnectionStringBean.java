@@ -1,14 +1,14 @@
 package com.borland.datastore.cons;
 
-public class DataStoreConnectionStringBean {
-	static Class fileNameEditor;
+import com.borland.jbcl.editors.FileNameEditor;
 
+public class DataStoreConnectionStringBean {
 	/**
 	 * Each row holds the property name, its label from Res, the getter, the setter and,
 	 * optionally, an editor class name. The editor is loaded while the class initializes.
 	 */
 	public final static String[][] strings = new String[][]{
-		{"fileName", Res.bundle.getString(14), "getFileName", "setFileName", (fileNameEditor != null ? fileNameEditor : (fileNameEditor=loadClass("com.borland.jbcl.editors.FileNameEditor"))).getName()},
+		{"fileName", Res.bundle.getString(14), "getFileName", "setFileName", FileNameEditor.class.getName()},
 		{"userName", Res.bundle.getString(12), "getUserName", "setUserName"},
 
 		{"readOnlyTx", Res.bundle.getString(7), "isReadOnlyTx", "setReadOnlyTx"},
@@ -16,8 +16,4 @@ public class DataStoreConnectionStringBean {
 		{"readOnlyTxDelay", Res.bundle.getString(22), "getReadOnlyTxDelay", "setReadOnlyTxDelay"},
 		{"minCacheSize", Res.bundle.getString(2), "getMinCacheSize", "setMinCacheSize"},
 	};
-    /**
-     * Turns a missing class into NoClassDefFoundError, so class initialization fails.
-     */
-    static Class loadClass(String s){try{return Class.forName(s);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
 }

@@ -1,8 +1,8 @@
 package com.borland.datastore.cons;
 
-public class DataStoreStringBean {
-	static Class directoryEditor;
+import com.borland.jbcl.editors.DirectoryEditor;
 
+public class DataStoreStringBean {
 	/**
 	 * Rows follow the same layout. Only tempDirName names an editor, and DirectoryEditor must be
 	 * loadable or class initialization fails.
@@ -11,11 +11,10 @@ public class DataStoreStringBean {
 		{"blockSize", Res.bundle.getString(20), "getBlockSize", "setBlockSize"},
 		{"maxSortBuffer", Res.bundle.getString(24), "getMaxSortBuffer", "setMaxSortBuffer"},
         {"saveInterval", Res.bundle.getString(17), "getSaveInterval", "setSaveInterval"},
-        {"tempDirName", Res.bundle.getString(25), "getTempDirName", "setTempDirName", (directoryEditor != null ? directoryEditor : (directoryEditor=loadClass("com.borland.jbcl.editors.DirectoryEditor"))).getName()},
+        {"tempDirName", Res.bundle.getString(25), "getTempDirName", "setTempDirName", DirectoryEditor.class.getName()},
         {"txManager", Res.bundle.getString(26), "getTxManager", "setTxManager"},
 
         {"readOnly", Res.bundle.getString(13), "isReadOnly", "setReadOnly"},
         {"locale", Res.bundle.getString(19), "getLocale", "setLocale"},
 	};
-    static Class loadClass(String s){try{return Class.forName(s);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
 }

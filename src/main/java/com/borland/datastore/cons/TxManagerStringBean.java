@@ -1,15 +1,15 @@
 package com.borland.datastore.cons;
 
-public class TxManagerStringBean {
-	static Class directoryEditor;
+import com.borland.jbcl.editors.DirectoryEditor;
 
+public class TxManagerStringBean {
 	/**
-	 * Entries are evaluated in order: the aLogDir row loads DirectoryEditor into directoryEditor,
-	 * and the bLogDir row reuses it.
+	 * Rows follow the same layout. The aLogDir and bLogDir rows both name DirectoryEditor, which
+	 * must be loadable or class initialization fails.
 	 */
 	public final static String[][] strings = new String[][]{
-		{"aLogDir", Res.bundle.getString(1), "getALogDir", "setALogDir", (directoryEditor != null ? directoryEditor : (directoryEditor=loadClass("com.borland.jbcl.editors.DirectoryEditor"))).getName()},
-		{"bLogDir", Res.bundle.getString(21), "getBLogDir", "setBLogDir", (directoryEditor != null ? directoryEditor : (directoryEditor=loadClass("com.borland.jbcl.editors.DirectoryEditor"))).getName()},
+		{"aLogDir", Res.bundle.getString(1), "getALogDir", "setALogDir", DirectoryEditor.class.getName()},
+		{"bLogDir", Res.bundle.getString(21), "getBLogDir", "setBLogDir", DirectoryEditor.class.getName()},
 
 		{"checkFrequency", Res.bundle.getString(11), "getCheckFrequency", "setCheckFrequency"},
 		{"maxLogSize", Res.bundle.getString(10), "getMaxLogSize", "setMaxLogSize"},
@@ -19,8 +19,4 @@ public class TxManagerStringBean {
 		{"enabled", Res.bundle.getString(5), "isEnabled", "setEnabled"},
 		{"recordStatus", Res.bundle.getString(30), "isRecordStatus", "setRecordStatus"},
 	};
-    /**
-     * A missing editor class becomes NoClassDefFoundError during class initialization.
-     */
-    static Class loadClass(String s){try{return Class.forName(s);}catch(ClassNotFoundException cnfe){throw new NoClassDefFoundError(cnfe.getMessage());}}
 }
