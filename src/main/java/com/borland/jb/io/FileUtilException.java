@@ -23,7 +23,7 @@ public class FileUtilException
     /**
      * Same value as GENERIC_ERROR. It is used when only a message is given.
      */
-    static final private int DEFAULT_CODE = 0;
+    static final private int DEFAULT_CODE = GENERIC_ERROR;
   /** Exception chain of the exceptions that caused this one. */
   protected ExceptionChain exceptionChain;
   /** Code describing cause of the exception */

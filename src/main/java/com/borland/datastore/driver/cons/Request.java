@@ -21,9 +21,9 @@ public class Request {
 
   /**
    * Crate header layout: a marker byte at 0, a 4-byte length at 1 and a 4-byte connection id at 5
-   * (1 + 4).
+   * (1 + 4). The qualified names make these forward references legal.
    */
-  public static final int OFFSET_CRATE_CON_ID   = 4 + 1;
+  public static final int OFFSET_CRATE_CON_ID   = Request.OFFSET_CRATE_LENGTH + Request.LENGTH_CRATE_LENGTH;
   public static final int OFFSET_CRATE_LENGTH   = 1;
   public static final int OFFSET_CRATE_HEADER = 0;
 
