@@ -67,9 +67,9 @@ public class SqlExecLog {
   /**
    * Prints only the first length entries.
    */
-  private final void printObjects(final String msg , Object[] columns, int length){
+  private final void printObjects(final String msg , Object[] values, int length){
     print(msg);
-    for(int i=0;i<length;i++) writer.print(columns[i] +" ");
+    for(int i=0;i<length;i++) writer.print(values[i] +" ");
   }
   private final void printCursor(final String msg, final Cursor cursor){
     println(msg + cursor.name()+" "+cursor.toString()+" EST ROWS: "+cursor.getEstimatedRowCount()+" EST WIDTH:  "+ cursor.getEstimatedRowSize());
